@@ -1,0 +1,6 @@
+package org.galrora.agent.weaving;
+
+import org.immutables.value.Value;
+
+@Value.Immutable
+interface AnalyzedClass {}

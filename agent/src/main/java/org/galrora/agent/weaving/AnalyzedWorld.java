@@ -1,0 +1,13 @@
+package org.galrora.agent.weaving;
+
+import org.checkerframework.checker.nullness.qual.Nullable;
+
+class AnalyzedWorld {
+
+  interface AnalyzedClassAndLoader {
+
+    AnalyzedClass analyzedClass();
+
+    @Nullable ClassLoader analyzedClassLoader();
+  }
+}

@@ -1,0 +1,68 @@
+package org.galrora.agent.shaded.org.galrora.common.live;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import org.galrora.agent.shaded.com.google.common.collect.ImmutableList;
+import org.galrora.agent.shaded.org.galrora.wire.api.model.AggregateOuterClass.Aggregate;
+import org.galrora.agent.shaded.org.galrora.wire.api.model.TraceOuterClass.Trace;
+import org.junit.jupiter.api.Test;
+
+class LiveQueriesTest {
+
+  @Test
+  void aggregateQueryHasAnOptionalTransactionName() {
+    ImmutableAggregateQuery query = ImmutableAggregateQuery.builder()
+        .transactionType("Web")
+        .from(1000)
+        .to(2000)
+        .rollupLevel(1)
+        .build();
+    assertNull(query.transactionName());
+
+    ImmutableAggregateQuery named = query.withTransactionName("/login");
+    assertEquals("/login", named.transactionName());
+    assertNotEquals(query, named);
+    assertEquals(query, named.withTransactionName(null));
+    assertEquals(named, ImmutableAggregateQuery.builder().copyFrom(named).build());
+
+    IllegalStateException e = assertThrows(IllegalStateException.class,
+        () -> ImmutableAggregateQuery.builder().transactionType("Web").to(2000).build());
+    assertEquals("Cannot build AggregateQuery, some of required attributes are not set"
+        + " [from, rollupLevel]", e.getMessage());
+  }
+
+  @Test
+  void summaryQueryHoldsItsRange() {
+    ImmutableSummaryQuery query = ImmutableSummaryQuery.builder()
+        .transactionType("Web")
+        .from(1000)
+        .to(2000)
+        .rollupLevel(2)
+        .build();
+    assertEquals(2000, query.to());
+    assertEquals(query.withRollupLevel(0), ImmutableSummaryQuery.copyOf(query).withRollupLevel(0));
+    assertNotEquals(query, query.withFrom(1500));
+
+    IllegalStateException e = assertThrows(IllegalStateException.class,
+        () -> ImmutableSummaryQuery.builder().from(1000).to(2000).rollupLevel(2).build());
+    assertEquals("Cannot build SummaryQuery, some of required attributes are not set"
+        + " [transactionType]", e.getMessage());
+  }
+
+  @Test
+  void queriesHoldProtobufMessages() {
+    Aggregate.Query aggregateQuery = Aggregate.Query.newBuilder().build();
+    Trace.SharedQueryText sharedQueryText = Trace.SharedQueryText.getDefaultInstance();
+    ImmutableQueries queries = ImmutableQueries.builder()
+        .addQueries(aggregateQuery, aggregateQuery)
+        .addSharedQueryTexts(sharedQueryText)
+        .build();
+    assertEquals(ImmutableList.of(aggregateQuery, aggregateQuery), queries.queries());
+    assertEquals(ImmutableList.of(sharedQueryText), queries.sharedQueryTexts());
+    assertEquals(queries, ImmutableQueries.copyOf(queries).withQueries(aggregateQuery, aggregateQuery));
+    assertEquals(0, queries.withSharedQueryTexts().sharedQueryTexts().size());
+  }
+}
