@@ -2865,22 +2865,22 @@ public final class ProfileOuterClass {
     // Serialized descriptor of Profile.proto. The classes above must match it field for field in
     // name, number and type, since getDescriptor and reflective access read from it.
     java.lang.String[] descriptorData = {
-      "\n\rProfile.proto\022\033org_galrora_wire_api_m" +
-      "odel\"\221\004\n\007Profile\022\024\n\014package_name\030\001 \003(\t\022\022" +
-      "\n\nclass_name\030\002 \003(\t\022\023\n\013method_name\030\003 \003(\t" +
-      "\022\021\n\tfile_name\030\004 \003(\t\022>\n\004node\030\005 \003(\01320.org_gl" +
-      "owroot_wire_api_model.Profile.ProfileNod" +
-      "e\032\202\002\n\013ProfileNode\022\r\n\005depth\030\001 \001(\005\022\032\n\022pack" +
-      "age_name_index\030\002 \001(\005\022\030\n\020class_name_index" +
-      "\030\003 \001(\005\022\031\n\021method_name_index\030\004 \001(\005\022\027\n\017fil" +
-      "e_name_index\030\005 \001(\005\022\023\n\013line_number\030\006 \001(\021\022O" +
-      "\n\021leaf_thread_state\030\007 \001(\01624.org_glowro" +
-      "ot_wire_api_model.Profile.LeafThreadStat" +
-      "e\022\024\n\014sample_count\030\010 \001(\003\"o\n\017LeafThreadSta" +
-      "te\022\010\n\004NONE\020\000\022\007\n\003NEW\020\001\022\014\n\010RUNNABLE\020\002\022\013\n\007B" +
-      "LOCKED\020\003\022\013\n\007WAITING\020\004\022\021\n\rTIMED_WAITING\020\005" +
-      "\022\016\n\nTERMINATED\020\006B\035\n\033org.galrora.wire.api" +
-      ".modelb\006proto3"
+      "\n\rProfile.proto\022\032org_galrora_wire_api_mo" +
+      "del\"\217\004\n\007Profile\022\024\n\014package_name\030\001 \003(\t\022\022\n" +
+      "\nclass_name\030\002 \003(\t\022\023\n\013method_name\030\003 \003(\t\022\021" +
+      "\n\tfile_name\030\004 \003(\t\022=\n\004node\030\005 \003(\0132/.org_ga" +
+      "lrora_wire_api_model.Profile.ProfileNode" +
+      "\032\201\002\n\013ProfileNode\022\r\n\005depth\030\001 \001(\005\022\032\n\022packa" +
+      "ge_name_index\030\002 \001(\005\022\030\n\020class_name_index\030" +
+      "\003 \001(\005\022\031\n\021method_name_index\030\004 \001(\005\022\027\n\017file" +
+      "_name_index\030\005 \001(\005\022\023\n\013line_number\030\006 \001(\021\022N" +
+      "\n\021leaf_thread_state\030\007 \001(\01623.org_galrora_" +
+      "wire_api_model.Profile.LeafThreadState\022\024" +
+      "\n\014sample_count\030\010 \001(\003\"o\n\017LeafThreadState\022" +
+      "\010\n\004NONE\020\000\022\007\n\003NEW\020\001\022\014\n\010RUNNABLE\020\002\022\013\n\007BLOC" +
+      "KED\020\003\022\013\n\007WAITING\020\004\022\021\n\rTIMED_WAITING\020\005\022\016\n" +
+      "\nTERMINATED\020\006B\034\n\032org.galrora.wire.api.mo" +
+      "delb\006proto3"
     };
     // The empty array means this file depends on no other descriptor.
     descriptor = org.galrora.agent.shaded.com.google.protobuf.Descriptors.FileDescriptor
