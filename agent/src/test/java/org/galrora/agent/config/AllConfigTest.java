@@ -4,7 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+
+import org.galrora.agent.shaded.com.fasterxml.jackson.databind.JsonMappingException;
+import org.galrora.agent.shaded.com.fasterxml.jackson.databind.ObjectMapper;
+import org.galrora.agent.shaded.com.fasterxml.jackson.datatype.guava.GuavaModule;
 import org.galrora.agent.shaded.com.google.common.collect.ImmutableList;
 import org.galrora.agent.shaded.org.galrora.common.config.ImmutableAdvancedConfig;
 import org.galrora.agent.shaded.org.galrora.common.config.ImmutableAlertConfig;
@@ -17,6 +23,8 @@ import org.galrora.agent.shaded.org.galrora.common.config.ImmutableUiDefaultsCon
 import org.junit.jupiter.api.Test;
 
 class AllConfigTest {
+
+  private static final ObjectMapper MAPPER = new ObjectMapper().registerModule(new GuavaModule());
 
   @Test
   void buildsCopiesChangesAndComparesByValue() {
@@ -54,5 +62,31 @@ class AllConfigTest {
     IllegalStateException e = assertThrows(IllegalStateException.class, builder::build);
     assertEquals("Cannot build AllConfig, some of required attributes are not set"
         + " [transaction, uiDefaults, advanced]", e.getMessage());
+  }
+
+  @Test
+  void readsFromJsonAndWritesBack() throws IOException {
+    String json = ("{'transaction': {}, 'jvm': {'maskSystemProperties': ['*secret*']},"
+        + " 'uiDefaults': {'defaultTransactionType': 'Background'}, 'advanced': {},"
+        + " 'gauges': [{}, {}], 'alerts': [{}], 'plugins': [{}, {}]}").replace('\'', '"');
+    ImmutableAllConfig config = MAPPER.readValue(json, ImmutableAllConfig.class);
+    assertEquals(ImmutableList.of("*secret*"), config.jvm().maskSystemProperties());
+    assertEquals(ImmutableList.of("*password*"), config.jvm().maskMBeanAttributes());
+    assertEquals("Background", config.uiDefaults().defaultTransactionType());
+    assertEquals(2, config.gauges().size());
+    assertEquals(2, config.plugins().size());
+    assertEquals(ImmutableList.of(), config.instrumentation());
+
+    String written = MAPPER.writeValueAsString(config);
+    assertTrue(written.contains("\"maskMBeanAttributes\":[\"*password*\"]"), written);
+    assertEquals(config, MAPPER.readValue(written, ImmutableAllConfig.class));
+  }
+
+  @Test
+  void jsonWithoutARequiredPartIsAnError() {
+    String json = "{'transaction': {}, 'uiDefaults': {}, 'advanced': {}}".replace('\'', '"');
+    JsonMappingException e = assertThrows(JsonMappingException.class,
+        () -> MAPPER.readValue(json, ImmutableAllConfig.class));
+    assertTrue(e.getMessage().contains("not set [jvm]"), e.getMessage());
   }
 }

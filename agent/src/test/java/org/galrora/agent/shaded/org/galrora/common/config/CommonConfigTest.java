@@ -3,11 +3,19 @@ package org.galrora.agent.shaded.org.galrora.common.config;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+
+import org.galrora.agent.shaded.com.fasterxml.jackson.databind.JsonMappingException;
+import org.galrora.agent.shaded.com.fasterxml.jackson.databind.ObjectMapper;
+import org.galrora.agent.shaded.com.fasterxml.jackson.datatype.guava.GuavaModule;
 import org.galrora.agent.shaded.com.google.common.collect.ImmutableList;
 import org.junit.jupiter.api.Test;
 
 class CommonConfigTest {
+
+  private static final ObjectMapper MAPPER = new ObjectMapper().registerModule(new GuavaModule());
 
   @Test
   void jvmConfigMasksDefaultWhenUnsetAndAreReplacedWhenSet() {
@@ -82,5 +90,49 @@ class CommonConfigTest {
         () -> ImmutableSlackNotification.builder().addSlackChannels("#ops").build());
     assertEquals("Cannot build SlackNotification, some of required attributes are not set"
         + " [slackWebhookId]", e.getMessage());
+  }
+
+  @Test
+  void jvmConfigFromJsonKeepsTheDefaultOfAnUnsetList() throws IOException {
+    ImmutableJvmConfig config =
+        MAPPER.readValue("{\"maskMBeanAttributes\": []}", ImmutableJvmConfig.class);
+    assertEquals(ImmutableList.of("*password*"), config.maskSystemProperties());
+    assertEquals(ImmutableList.of(), config.maskMBeanAttributes());
+  }
+
+  @Test
+  void uiDefaultsFromJsonKeepTheDefaultsOfUnsetValues() throws IOException {
+    ImmutableUiDefaultsConfig config = MAPPER.readValue(
+        "{\"defaultPercentiles\": [75.0], \"defaultGaugeNames\": [\"heap\"]}",
+        ImmutableUiDefaultsConfig.class);
+    assertEquals("Web", config.defaultTransactionType());
+    assertEquals(ImmutableList.of(75.0), config.defaultPercentiles());
+    assertEquals(ImmutableList.of("heap"), config.defaultGaugeNames());
+  }
+
+  @Test
+  void slowThresholdOverrideLeavesAnEmptyNameAndUserOutOfJson() throws IOException {
+    ImmutableSlowThresholdOverride override = ImmutableSlowThresholdOverride.builder()
+        .transactionType("Web")
+        .user("ann")
+        .thresholdMillis(500)
+        .build();
+    String json = MAPPER.writeValueAsString(override);
+    assertEquals("{\"transactionType\":\"Web\",\"user\":\"ann\",\"thresholdMillis\":500}", json);
+    assertEquals(override, MAPPER.readValue(json, ImmutableSlowThresholdOverride.class));
+  }
+
+  @Test
+  void slackNotificationFromJsonNeedsItsWebhookId() throws IOException {
+    ImmutableSlackNotification notification = MAPPER.readValue(
+        "{\"slackWebhookId\": \"hook\", \"slackChannels\": [\"#ops\"]}",
+        ImmutableSlackNotification.class);
+    assertEquals(ImmutableList.of("#ops"), notification.slackChannels());
+    assertEquals(notification, MAPPER.readValue(MAPPER.writeValueAsString(notification),
+        ImmutableSlackNotification.class));
+
+    JsonMappingException e = assertThrows(JsonMappingException.class, () -> MAPPER.readValue(
+        "{\"slackChannels\": [\"#ops\"]}", ImmutableSlackNotification.class));
+    assertTrue(e.getMessage().contains("not set [slackWebhookId]"), e.getMessage());
   }
 }

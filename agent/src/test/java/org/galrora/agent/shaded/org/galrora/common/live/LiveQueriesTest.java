@@ -4,13 +4,21 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+
+import org.galrora.agent.shaded.com.fasterxml.jackson.databind.JsonMappingException;
+import org.galrora.agent.shaded.com.fasterxml.jackson.databind.ObjectMapper;
+import org.galrora.agent.shaded.com.fasterxml.jackson.datatype.guava.GuavaModule;
 import org.galrora.agent.shaded.com.google.common.collect.ImmutableList;
 import org.galrora.agent.shaded.org.galrora.wire.api.model.AggregateOuterClass.Aggregate;
 import org.galrora.agent.shaded.org.galrora.wire.api.model.TraceOuterClass.Trace;
 import org.junit.jupiter.api.Test;
 
 class LiveQueriesTest {
+
+  private static final ObjectMapper MAPPER = new ObjectMapper().registerModule(new GuavaModule());
 
   @Test
   void aggregateQueryHasAnOptionalTransactionName() {
@@ -64,5 +72,27 @@ class LiveQueriesTest {
     assertEquals(ImmutableList.of(sharedQueryText), queries.sharedQueryTexts());
     assertEquals(queries, ImmutableQueries.copyOf(queries).withQueries(aggregateQuery, aggregateQuery));
     assertEquals(0, queries.withSharedQueryTexts().sharedQueryTexts().size());
+  }
+
+  @Test
+  void queriesFromJsonNeedTheirRange() throws IOException {
+    ImmutableAggregateQuery query = MAPPER.readValue(
+        "{\"transactionType\": \"Web\", \"from\": 1000, \"to\": 2000, \"rollupLevel\": 1}",
+        ImmutableAggregateQuery.class);
+    assertNull(query.transactionName());
+    assertEquals(1000, query.from());
+    assertEquals(query, MAPPER.readValue(MAPPER.writeValueAsString(query),
+        ImmutableAggregateQuery.class));
+
+    ImmutableSummaryQuery summary = MAPPER.readValue(
+        "{\"transactionType\": \"Web\", \"from\": 1000, \"to\": 2000, \"rollupLevel\": 1}",
+        ImmutableSummaryQuery.class);
+    assertEquals(summary, MAPPER.readValue(MAPPER.writeValueAsString(summary),
+        ImmutableSummaryQuery.class));
+
+    JsonMappingException e = assertThrows(JsonMappingException.class, () -> MAPPER.readValue(
+        "{\"transactionType\": \"Web\", \"to\": 2000, \"rollupLevel\": 1}",
+        ImmutableSummaryQuery.class));
+    assertTrue(e.getMessage().contains("not set [from]"), e.getMessage());
   }
 }
