@@ -806,30 +806,30 @@ public final class ProfileOuterClass {
         }
 
         public Builder clone() {
-          return (Builder) super.clone();
+          return super.clone();
         }
         public Builder setField(
             org.galrora.agent.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
             Object value) {
-          return (Builder) super.setField(field, value);
+          return super.setField(field, value);
         }
         public Builder clearField(
             org.galrora.agent.shaded.com.google.protobuf.Descriptors.FieldDescriptor field) {
-          return (Builder) super.clearField(field);
+          return super.clearField(field);
         }
         public Builder clearOneof(
             org.galrora.agent.shaded.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-          return (Builder) super.clearOneof(oneof);
+          return super.clearOneof(oneof);
         }
         public Builder setRepeatedField(
             org.galrora.agent.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
             int index, Object value) {
-          return (Builder) super.setRepeatedField(field, index, value);
+          return super.setRepeatedField(field, index, value);
         }
         public Builder addRepeatedField(
             org.galrora.agent.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
             Object value) {
-          return (Builder) super.addRepeatedField(field, value);
+          return super.addRepeatedField(field, value);
         }
         /**
          * Another ProfileNode uses the typed merge below; any other Message goes through the
@@ -1800,30 +1800,30 @@ public final class ProfileOuterClass {
       }
 
       public Builder clone() {
-        return (Builder) super.clone();
+        return super.clone();
       }
       public Builder setField(
           org.galrora.agent.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
-        return (Builder) super.setField(field, value);
+        return super.setField(field, value);
       }
       public Builder clearField(
           org.galrora.agent.shaded.com.google.protobuf.Descriptors.FieldDescriptor field) {
-        return (Builder) super.clearField(field);
+        return super.clearField(field);
       }
       public Builder clearOneof(
           org.galrora.agent.shaded.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-        return (Builder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
       }
       public Builder setRepeatedField(
           org.galrora.agent.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return (Builder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
       }
       public Builder addRepeatedField(
           org.galrora.agent.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
-        return (Builder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
       }
       public Builder mergeFrom(org.galrora.agent.shaded.com.google.protobuf.Message other) {
         if (other instanceof org.galrora.agent.shaded.org.galrora.wire.api.model.ProfileOuterClass.Profile) {
